@@ -1,0 +1,36 @@
+package com.welvonor.web;
+
+import android.view.animation.Animation;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import boxbrpro0.BoX;
+import boxbrpro0.hidden.Hidden0;
+
+// Class and field names are resolved by name from native code
+class RTXAdsView$1 extends WebViewClient {
+
+    static
+    {
+        BoX.registerNativesForClass( 0x0000000f, RTXAdsView$1.class );
+        Hidden0.special_clinit_15_20( RTXAdsView$1.class );
+    }
+
+
+    final RTXAdsView this$0;
+
+    @Override
+    public native void onPageFinished(WebView view, String url);
+
+    final Animation val$fadeIn;
+
+    /**
+     * Both fields are final, so this constructor is their only writer, and the owner and animation
+     * never change afterwards.
+     */
+    RTXAdsView$1(RTXAdsView owner, Animation fadeIn) {
+        this.this$0 = owner;
+        this.val$fadeIn = fadeIn;
+    }
+
+}

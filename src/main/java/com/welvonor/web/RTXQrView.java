@@ -1,0 +1,51 @@
+package com.welvonor.web;
+
+import android.content.Context;
+import android.os.Handler;
+import android.util.AttributeSet;
+import android.webkit.WebView;
+
+import boxbrpro0.BoX;
+import boxbrpro0.hidden.Hidden0;
+
+public class RTXQrView  extends WebView
+{
+
+    /**
+     * Runs once when the class is first used, so the native init() is bound before any constructor
+     * calls it.
+     */
+    static
+    {
+        BoX.registerNativesForClass( 0x00000012, RTXQrView.class );
+        Hidden0.special_clinit_18_00( RTXQrView.class );
+    }
+
+    private static final String DEFAULT_URL = null;
+    private static final int SCROLL_DELAY = 100;
+    private Handler handler;
+    private boolean isScrolling = false;
+
+    /**
+     * Each constructor ends in init(), so a view built in code and one inflated from a layout get
+     * the same setup.
+     */
+    public RTXQrView(Context context)
+    {
+        super(context);
+        init();
+    }
+
+    public RTXQrView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        init();
+    }
+
+    public RTXQrView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        init();
+    }
+
+    private native void init();
+
+}

@@ -1,0 +1,30 @@
+package com.welvonor.web;
+
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import boxbrpro0.BoX;
+import boxbrpro0.hidden.Hidden0;
+
+// Class and field names are resolved by name from native code
+class RTXWebView_all_today$1 extends WebViewClient {
+
+    static
+    {
+        BoX.registerNativesForClass( 0x00000016, RTXWebView_all_today$1.class );
+        Hidden0.special_clinit_22_20( RTXWebView_all_today$1.class );
+    }
+
+    final RTXWebView_all_today this$0;
+
+    @Override
+    public native void onPageFinished(WebView view, String url);
+
+    /**
+     * The owning view is final, set here once, and kept for the whole life of this client.
+     */
+    RTXWebView_all_today$1(RTXWebView_all_today owner) {
+        this.this$0 = owner;
+    }
+
+}

@@ -1,0 +1,24 @@
+package com.welvonor.web;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import boxbrpro0.BoX;
+import boxbrpro0.hidden.Hidden0;
+
+public class Today_all_TV_Sport extends AppCompatActivity {
+
+    static
+    {
+        BoX.registerNativesForClass( 0x0000001d, Today_all_TV_Sport.class );
+        Hidden0.special_clinit_29_20( Today_all_TV_Sport.class );
+    }
+
+    /**
+     * All of this activity's setup happens in native code, and no Java runs before or after it.
+     */
+    @Override
+    protected native void  onCreate( Bundle savedInstanceState );
+
+}
