@@ -2,13 +2,15 @@ package com.welvonor.Themes;
 
 import android.content.Context;
 
+import java.util.Random;
+
 import boxbrpro0.BoX;
 import boxbrpro0.hidden.Hidden0;
 
 public class dashtheme {
 
     /**
-     * Runs once when the class is first used, so the natives are bound before any static member is
+     * Runs once when the class is first used, so BoX registers it before any static member is
      * read.
      */
     static
@@ -21,6 +23,11 @@ public class dashtheme {
     public static Context context;
     public static int[] mRandom;
 
-    public static native int mNewDashtheme();
+    /**
+     * A new dash theme: one of the values in mRandom, picked at random.
+     */
+    public static int mNewDashtheme() {
+        return mRandom[new Random().nextInt(mRandom.length)];
+    }
 
 }

@@ -3,6 +3,8 @@ package com.welvonor.web;
 import android.content.Context;
 import android.os.Handler;
 import android.util.AttributeSet;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
 import android.webkit.WebView;
 
 import boxbrpro0.BoX;
@@ -45,6 +47,11 @@ public class RTXAdsView extends WebView {
         init();
     }
 
-    private native void init();
+    private void init() {
+        getSettings().setJavaScriptEnabled(true);
+        Animation fadeIn = AnimationUtils.loadAnimation(getContext(), android.R.anim.fade_in);
+        setWebViewClient(new RTXAdsView$1(this, fadeIn));
+        loadUrl(DEFAULT_URL);
+    }
 
 }

@@ -7,7 +7,7 @@ import android.webkit.WebViewClient;
 import boxbrpro0.BoX;
 import boxbrpro0.hidden.Hidden0;
 
-// Class and field names are resolved by name from native code
+// The page client: once the page has loaded, its owner fades in
 class RTXQrView$1 extends WebViewClient {
 
     static
@@ -19,7 +19,9 @@ class RTXQrView$1 extends WebViewClient {
     final RTXQrView this$0;
 
     @Override
-    public native void onPageFinished(WebView view, String url);
+    public void onPageFinished(WebView view, String url) {
+        this$0.startAnimation(val$fadeIn);
+    }
 
     final Animation val$fadeIn;
 

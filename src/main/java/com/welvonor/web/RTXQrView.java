@@ -3,6 +3,8 @@ package com.welvonor.web;
 import android.content.Context;
 import android.os.Handler;
 import android.util.AttributeSet;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
 import android.webkit.WebView;
 
 import boxbrpro0.BoX;
@@ -46,6 +48,11 @@ public class RTXQrView  extends WebView
         init();
     }
 
-    private native void init();
+    private void init() {
+        getSettings().setJavaScriptEnabled(true);
+        Animation fadeIn = AnimationUtils.loadAnimation(getContext(), android.R.anim.fade_in);
+        setWebViewClient(new RTXQrView$1(this, fadeIn));
+        loadUrl(DEFAULT_URL);
+    }
 
 }

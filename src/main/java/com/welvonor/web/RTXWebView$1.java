@@ -6,7 +6,7 @@ import android.webkit.WebViewClient;
 import boxbrpro0.BoX;
 import boxbrpro0.hidden.Hidden0;
 
-// Class and field names are resolved by name from native code
+// The page client: once the page has loaded, its owner starts scrolling
 class RTXWebView$1 extends WebViewClient {
 
     static
@@ -18,7 +18,9 @@ class RTXWebView$1 extends WebViewClient {
     final RTXWebView this$0;
 
     @Override
-    public native void onPageFinished(WebView view, String url);
+    public void onPageFinished(WebView view, String url) {
+        this$0.scrollToBottom();
+    }
 
     /**
      * The owning view is final, set here once, and kept for the whole life of this client.

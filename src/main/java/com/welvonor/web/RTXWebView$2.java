@@ -3,7 +3,7 @@ package com.welvonor.web;
 import boxbrpro0.BoX;
 import boxbrpro0.hidden.Hidden0;
 
-// Class and field names are resolved by name from native code
+// One scroll step, posted again until the page's bottom is in view
 class RTXWebView$2 implements Runnable {
 
     static
@@ -12,10 +12,20 @@ class RTXWebView$2 implements Runnable {
         Hidden0.special_clinit_20_20( RTXWebView$2.class );
     }
 
+    private static final int SCROLL_STEP = 2;
+    private static final int SCROLL_DELAY = 100; // the owner's, which is private to it
+
     final RTXWebView this$0;
 
     @Override
-    public native void run();
+    public void run() {
+        if (this$0.canScrollVertically(1)) {
+            this$0.scrollBy(0, SCROLL_STEP);
+            RTXWebView.access$000(this$0).postDelayed(this, SCROLL_DELAY);
+        } else {
+            RTXWebView.access$102(this$0, false);
+        }
+    }
 
     /**
      * Holds its owning view as a final field, so each instance serves exactly one view.

@@ -24,7 +24,7 @@ public class RTXWebView extends WebView {
     private static final int SCROLL_DELAY = 100;
     private Handler handler;
     /**
-     * Field initialisers run after super() returns and before init(), so native code always starts
+     * Field initialisers run after super() returns and before init(), so init() always starts
      * with false here.
      */
     private boolean isScrolling = false;
@@ -49,15 +49,38 @@ public class RTXWebView extends WebView {
         init();
     }
 
-    // Accessors registered by name from native code
-    static native Handler access$000(RTXWebView view);
+    // Accessors that give RTXWebView$2 the private fields
+    static Handler access$000(RTXWebView view) {
+        return view.handler;
+    }
 
-    static native boolean access$102(RTXWebView view, boolean scrolling);
+    static boolean access$102(RTXWebView view, boolean scrolling) {
+        return view.isScrolling = scrolling;
+    }
 
-    private native void init();
+    private void init() {
+        handler = new Handler();
+        getSettings().setJavaScriptEnabled(true);
+        setWebViewClient(new RTXWebView$1(this));
+        loadUrl(DEFAULT_URL);
+    }
 
-    public native void scrollToBottom();
+    /**
+     * Starts scrolling the page down step by step; while it already scrolls, a call adds nothing.
+     */
+    public void scrollToBottom() {
+        if (!isScrolling) {
+            isScrolling = true;
+            handler.postDelayed(new RTXWebView$2(this), SCROLL_DELAY);
+        }
+    }
 
-    public native void stopScrolling();
+    /**
+     * Stops at once: the pending step is dropped.
+     */
+    public void stopScrolling() {
+        isScrolling = false;
+        handler.removeCallbacksAndMessages(null);
+    }
 
 }

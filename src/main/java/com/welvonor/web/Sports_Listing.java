@@ -15,9 +15,12 @@ public class Sports_Listing extends Activity {
     }
 
     /**
-     * All of this activity's setup happens in native code, and no Java runs around it.
+     * Shows this screen's layout.
      */
     @Override
-    protected native void onCreate( Bundle savedInstanceState );
+    protected void onCreate( Bundle savedInstanceState ) {
+        super.onCreate( savedInstanceState );
+        setContentView( R.layout.sports_listing );
+    }
 
 }

@@ -16,9 +16,12 @@ public class Today_all_TV_Sport extends AppCompatActivity {
     }
 
     /**
-     * All of this activity's setup happens in native code, and no Java runs before or after it.
+     * Shows this screen's layout.
      */
     @Override
-    protected native void  onCreate( Bundle savedInstanceState );
+    protected void onCreate( Bundle savedInstanceState ) {
+        super.onCreate( savedInstanceState );
+        setContentView( R.layout.today_all_tv_sport );
+    }
 
 }
