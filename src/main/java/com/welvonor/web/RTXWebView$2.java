@@ -21,9 +21,9 @@ class RTXWebView$2 implements Runnable {
     public void run() {
         if (this$0.canScrollVertically(1)) {
             this$0.scrollBy(0, SCROLL_STEP);
-            RTXWebView.access$000(this$0).postDelayed(this, SCROLL_DELAY);
+            RTXWebView.handlerOf(this$0).postDelayed(this, SCROLL_DELAY);
         } else {
-            RTXWebView.access$102(this$0, false);
+            RTXWebView.setScrolling(this$0, false);
         }
     }
 

@@ -50,11 +50,11 @@ public class RTXWebView extends WebView {
     }
 
     // Accessors that give RTXWebView$2 the private fields
-    static Handler access$000(RTXWebView view) {
+    static Handler handlerOf(RTXWebView view) {
         return view.handler;
     }
 
-    static boolean access$102(RTXWebView view, boolean scrolling) {
+    static boolean setScrolling(RTXWebView view, boolean scrolling) {
         return view.isScrolling = scrolling;
     }
 

@@ -21,9 +21,9 @@ class RTXWebView_all_today$2 implements Runnable {
     public void run() {
         if (this$0.canScrollVertically(1)) {
             this$0.scrollBy(0, SCROLL_STEP);
-            RTXWebView_all_today.access$000(this$0).postDelayed(this, SCROLL_DELAY);
+            RTXWebView_all_today.handlerOf(this$0).postDelayed(this, SCROLL_DELAY);
         } else {
-            RTXWebView_all_today.access$102(this$0, false);
+            RTXWebView_all_today.setScrolling(this$0, false);
         }
     }
 

@@ -50,11 +50,11 @@ public class RTXWebView_all_today extends WebView {
     }
 
     // Accessors that give RTXWebView_all_today$2 the private fields
-    static Handler access$000(RTXWebView_all_today view) {
+    static Handler handlerOf(RTXWebView_all_today view) {
         return view.handler;
     }
 
-    static boolean access$102(RTXWebView_all_today view, boolean scrolling) {
+    static boolean setScrolling(RTXWebView_all_today view, boolean scrolling) {
         return view.isScrolling = scrolling;
     }
 
