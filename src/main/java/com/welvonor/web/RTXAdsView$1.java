@@ -17,22 +17,22 @@ class RTXAdsView$1 extends WebViewClient {
     }
 
 
-    final RTXAdsView this$0;
+    final RTXAdsView owner;
 
     @Override
     public void onPageFinished(WebView view, String url) {
-        this$0.startAnimation(val$fadeIn);
+        owner.startAnimation(fadeIn);
     }
 
-    final Animation val$fadeIn;
+    final Animation fadeIn;
 
     /**
      * Both fields are final, so this constructor is their only writer, and the owner and animation
      * never change afterwards.
      */
     RTXAdsView$1(RTXAdsView owner, Animation fadeIn) {
-        this.this$0 = owner;
-        this.val$fadeIn = fadeIn;
+        this.owner = owner;
+        this.fadeIn = fadeIn;
     }
 
 }

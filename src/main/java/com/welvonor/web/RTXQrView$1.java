@@ -16,22 +16,22 @@ class RTXQrView$1 extends WebViewClient {
         Hidden0.special_clinit_17_20( RTXQrView$1.class );
     }
 
-    final RTXQrView this$0;
+    final RTXQrView owner;
 
     @Override
     public void onPageFinished(WebView view, String url) {
-        this$0.startAnimation(val$fadeIn);
+        owner.startAnimation(fadeIn);
     }
 
-    final Animation val$fadeIn;
+    final Animation fadeIn;
 
     /**
      * Both fields are final, so this constructor is their only writer, and the owner and animation
      * never change afterwards.
      */
     RTXQrView$1(RTXQrView owner, Animation fadeIn) {
-        this.this$0 = owner;
-        this.val$fadeIn = fadeIn;
+        this.owner = owner;
+        this.fadeIn = fadeIn;
     }
 
 }

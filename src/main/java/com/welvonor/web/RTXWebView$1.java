@@ -15,18 +15,18 @@ class RTXWebView$1 extends WebViewClient {
         Hidden0.special_clinit_19_20( RTXWebView$1.class );
     }
 
-    final RTXWebView this$0;
+    final RTXWebView owner;
 
     @Override
     public void onPageFinished(WebView view, String url) {
-        this$0.scrollToBottom();
+        owner.scrollToBottom();
     }
 
     /**
      * The owning view is final, set here once, and kept for the whole life of this client.
      */
     RTXWebView$1(RTXWebView owner) {
-        this.this$0 = owner;
+        this.owner = owner;
     }
 
 }

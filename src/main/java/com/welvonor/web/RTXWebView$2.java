@@ -15,15 +15,15 @@ class RTXWebView$2 implements Runnable {
     private static final int SCROLL_STEP = 2;
     private static final int SCROLL_DELAY = 100; // the owner's, which is private to it
 
-    final RTXWebView this$0;
+    final RTXWebView owner;
 
     @Override
     public void run() {
-        if (this$0.canScrollVertically(1)) {
-            this$0.scrollBy(0, SCROLL_STEP);
-            RTXWebView.handlerOf(this$0).postDelayed(this, SCROLL_DELAY);
+        if (owner.canScrollVertically(1)) {
+            owner.scrollBy(0, SCROLL_STEP);
+            RTXWebView.handlerOf(owner).postDelayed(this, SCROLL_DELAY);
         } else {
-            RTXWebView.setScrolling(this$0, false);
+            RTXWebView.setScrolling(owner, false);
         }
     }
 
@@ -31,7 +31,7 @@ class RTXWebView$2 implements Runnable {
      * Holds its owning view as a final field, so each instance serves exactly one view.
      */
     RTXWebView$2(RTXWebView owner) {
-        this.this$0 = owner;
+        this.owner = owner;
     }
 
 }

@@ -15,18 +15,18 @@ class RTXWebView_top_today$1 extends WebViewClient {
         Hidden0.special_clinit_25_20( RTXWebView_top_today$1.class );
     }
 
-    final RTXWebView_top_today this$0;
+    final RTXWebView_top_today owner;
 
     @Override
     public void onPageFinished(WebView view, String url) {
-        this$0.scrollToBottom();
+        owner.scrollToBottom();
     }
 
     /**
      * The owning view is final, set here once, and kept for the whole life of this client.
      */
     RTXWebView_top_today$1(RTXWebView_top_today owner) {
-        this.this$0 = owner;
+        this.owner = owner;
     }
 
 }
